@@ -1,0 +1,28 @@
+package pl.fendelia.dp.commons.fh;
+
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+
+import pl.fendelia.core.i18n.MessageService;
+import pl.fendelia.core.rules.service.RulesService;
+import pl.fendelia.core.session.UserSession;
+import pl.fendelia.format.FhConversionService;
+
+/**
+ * A user session over a Spring context that holds the framework's services, as the host program
+ * gives them to the forms, and any further beans a test needs.
+ */
+public final class FormTestSession {
+
+    private FormTestSession() {
+    }
+
+    public static UserSession start(Class<?>... beans) {
+        AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext();
+        context.register(MessageService.class, FhConversionService.class, RulesService.class);
+        if (beans.length > 0) {
+            context.register(beans);
+        }
+        context.refresh();
+        return new UserSession(context);
+    }
+}
