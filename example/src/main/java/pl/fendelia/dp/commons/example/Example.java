@@ -1,0 +1,71 @@
+package pl.fendelia.dp.commons.example;
+
+import static org.codelibs.elasticsearch.runner.ElasticsearchClusterRunner.newConfigs;
+
+import java.io.PrintStream;
+
+import org.codelibs.elasticsearch.runner.ElasticsearchClusterRunner;
+import org.elasticsearch.client.RestHighLevelClient;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.data.elasticsearch.client.ClientConfiguration;
+import org.springframework.data.elasticsearch.client.RestClients;
+import org.springframework.data.elasticsearch.config.AbstractElasticsearchConfiguration;
+import org.springframework.data.elasticsearch.repository.config.EnableElasticsearchRepositories;
+
+import pl.fendelia.dp.commons.els.repositories.EndpointCfgESRepository;
+import pl.fendelia.dp.transport.endpoints.EndpointCfgDto;
+
+/**
+ * What a host program does with the library: starts Elasticsearch and a Spring context with the
+ * repositories, stores and finds endpoint configurations.
+ */
+public final class Example {
+
+    /** System property with the Elasticsearch HTTP port; 9250 when not set. */
+    public static final String PORT_PROPERTY = "elasticsearch.http.port";
+
+    private static final int PORT = Integer.getInteger(PORT_PROPERTY, 9250);
+
+    @Configuration
+    @EnableElasticsearchRepositories(basePackages = "pl.fendelia.dp.commons.els.repositories")
+    static class Config extends AbstractElasticsearchConfiguration {
+        @Override
+        @Bean
+        public RestHighLevelClient elasticsearchClient() {
+            return RestClients.create(ClientConfiguration.create("127.0.0.1:" + PORT)).rest();
+        }
+    }
+
+    private Example() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        // Elasticsearch sends System.out into its log once it runs; the example prints here
+        PrintStream out = System.out;
+        ElasticsearchClusterRunner node = new ElasticsearchClusterRunner();
+        node.setMaxHttpPort(-1);
+        node.onBuild((number, settings) -> settings.put("network.host", "127.0.0.1").put("discovery.type", "single-node"));
+        node.build(newConfigs().numOfNode(1).baseHttpPort(PORT - 1).basePath("target/elasticsearch"));
+        node.ensureYellow();
+        try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(Config.class)) {
+            EndpointCfgESRepository endpoints = context.getBean(EndpointCfgESRepository.class);
+            endpoints.save(endpoint("e1", "billing", "invoices"));
+            endpoints.save(endpoint("e2", "billing", "payments"));
+            EndpointCfgDto found = endpoints.getBySystemNameAndServiceName("billing", "payments").orElseThrow();
+            out.println("Endpoint found: " + found.getId() + " " + found.getSystemName() + "/" + found.getServiceName());
+        } finally {
+            node.close();
+            node.clean();
+        }
+    }
+
+    private static EndpointCfgDto endpoint(String id, String systemName, String serviceName) {
+        EndpointCfgDto endpoint = new EndpointCfgDto();
+        endpoint.setId(id);
+        endpoint.setSystemName(systemName);
+        endpoint.setServiceName(serviceName);
+        return endpoint;
+    }
+}
