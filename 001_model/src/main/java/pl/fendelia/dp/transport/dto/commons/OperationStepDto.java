@@ -1,5 +1,8 @@
 package pl.fendelia.dp.transport.dto.commons;
 
+import java.time.Duration;
+import java.time.LocalDateTime;
+
 import org.springframework.data.annotation.Id;
 import org.springframework.data.elasticsearch.annotations.Document;
 
@@ -7,6 +10,9 @@ import org.springframework.data.elasticsearch.annotations.Document;
 public class OperationStepDto {
     @Id
     private String id;
+    private String description;
+    private LocalDateTime started;
+    private LocalDateTime finished;
 
     public String getId() {
         return this.id;
@@ -14,5 +20,39 @@ public class OperationStepDto {
 
     public void setId(final String id) {
         this.id = id;
+    }
+
+    public String getDescription() {
+        return this.description;
+    }
+
+    public void setDescription(final String description) {
+        this.description = description;
+    }
+
+    public LocalDateTime getStarted() {
+        return this.started;
+    }
+
+    public void setStarted(final LocalDateTime started) {
+        this.started = started;
+    }
+
+    public LocalDateTime getFinished() {
+        return this.finished;
+    }
+
+    public void setFinished(final LocalDateTime finished) {
+        this.finished = finished;
+    }
+
+    /**
+     * Time from the step's start to its end; null while either is unknown.
+     */
+    public Duration getDuration() {
+        if (this.started == null || this.finished == null) {
+            return null;
+        }
+        return Duration.between(this.started, this.finished);
     }
 }
