@@ -9,17 +9,24 @@ import org.elasticsearch.client.RestHighLevelClient;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.Import;
 import org.springframework.data.elasticsearch.client.ClientConfiguration;
 import org.springframework.data.elasticsearch.client.RestClients;
 import org.springframework.data.elasticsearch.config.AbstractElasticsearchConfiguration;
 import org.springframework.data.elasticsearch.repository.config.EnableElasticsearchRepositories;
 
+import pl.fendelia.core.i18n.MessageService;
+import pl.fendelia.core.rules.service.RulesService;
+import pl.fendelia.core.session.UserSession;
 import pl.fendelia.dp.commons.els.repositories.EndpointCfgESRepository;
 import pl.fendelia.dp.transport.endpoints.EndpointCfgDto;
+import pl.fendelia.format.FhConversionService;
+import pl.fendelia.model.forms.Table;
 
 /**
  * What a host program does with the library: starts Elasticsearch and a Spring context with the
- * repositories, stores and finds endpoint configurations.
+ * repositories and the framework's services, stores and finds endpoint configurations, and shows
+ * the permissions list through a use case.
  */
 public final class Example {
 
@@ -29,6 +36,7 @@ public final class Example {
     private static final int PORT = Integer.getInteger(PORT_PROPERTY, 9250);
 
     @Configuration
+    @Import({MessageService.class, FhConversionService.class, RulesService.class})
     @EnableElasticsearchRepositories(basePackages = "pl.fendelia.dp.commons.els.repositories")
     static class Config extends AbstractElasticsearchConfiguration {
         @Override
@@ -55,6 +63,13 @@ public final class Example {
             endpoints.save(endpoint("e2", "billing", "payments"));
             EndpointCfgDto found = endpoints.getBySystemNameAndServiceName("billing", "payments").orElseThrow();
             out.println("Endpoint found: " + found.getId() + " " + found.getSystemName() + "/" + found.getServiceName());
+
+            UserSession session = new UserSession(context);
+            session.runUseCase(RolesUseCase.class.getName());
+            RolesUseCase roles = (RolesUseCase) session.getUseCases().get(0);
+            out.print(roles.getForm().dump());
+            ((Table) roles.getForm().findById("rolesTable")).getRowElements(1).get(1).fire("onClick");
+            out.println("Role to delete: " + roles.getDeletedRole().getRoleName());
         } finally {
             node.close();
             node.clean();

@@ -1,0 +1,28 @@
+package pl.fendelia.dp.commons.example;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.Test;
+
+class ExampleTest {
+
+    @Test
+    void findsTheEndpointShowsTheRolesAndDeletesTheSecond() throws Exception {
+        PrintStream console = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            Example.main(new String[0]);
+        } finally {
+            System.setOut(console);
+        }
+        String output = printed.toString();
+        assertTrue(output.contains("Endpoint found: e2 billing/payments"), output);
+        assertTrue(output.contains("#roleNameColumn_value_based_label_role_1 [EDIT] valueBinding=Auditors"), output);
+        assertTrue(output.contains("#functionNameColumn_value_based_label_permission_1 [EDIT] valueBinding=Delete invoices"), output);
+        assertTrue(output.contains("Role to delete: Auditors"), output);
+    }
+}
