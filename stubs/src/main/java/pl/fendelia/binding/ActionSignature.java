@@ -17,12 +17,4 @@ public class ActionSignature {
         this.name = name;
         this.types = Arrays.asList(types);
     }
-
-    public String getName() {
-        return name;
-    }
-
-    public List<Type> getTypes() {
-        return types;
-    }
 }

@@ -58,10 +58,6 @@ public class UserSession {
         CURRENT.set(this);
     }
 
-    public ApplicationContext getContext() {
-        return context;
-    }
-
     /**
      * Runs the initial use case of the named class.
      */
@@ -176,22 +172,6 @@ public class UserSession {
             this.onYes = onYes;
             this.noLabel = noLabel;
             this.onNo = onNo;
-        }
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getMessage() {
-            return message;
-        }
-
-        public String getYesLabel() {
-            return yesLabel;
-        }
-
-        public String getNoLabel() {
-            return noLabel;
         }
 
         /** The user answers Yes: the dialog closes and the Yes action runs. */

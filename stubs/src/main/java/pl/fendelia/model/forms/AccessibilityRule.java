@@ -23,10 +23,6 @@ public class AccessibilityRule {
         return componentId;
     }
 
-    public String getVariant() {
-        return variant;
-    }
-
     public AccessibilityEnum apply(FormElement component) {
         return rule.apply(component);
     }

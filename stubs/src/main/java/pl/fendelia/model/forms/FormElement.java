@@ -68,10 +68,6 @@ public class FormElement {
         this.invisible = invisible;
     }
 
-    public IGroupingComponent getGroupingParentComponent() {
-        return groupingParentComponent;
-    }
-
     public void setGroupingParentComponent(IGroupingComponent groupingParentComponent) {
         this.groupingParentComponent = groupingParentComponent;
     }
