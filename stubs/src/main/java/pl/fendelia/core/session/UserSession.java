@@ -78,11 +78,21 @@ public class UserSession {
     public <I, O> void runUseCase(Class<?> useCaseClass, I input, IUseCaseSaveCancelCallback<O> callback) {
         IUseCase useCase = create(useCaseClass);
         callbacks.put(useCase, (IUseCaseSaveCancelCallback<Object>) callback);
-        for (Method method : useCase.getClass().getMethods()) {
-            if (method.getName().equals("start") && method.getParameterCount() == 1) {
+        if (!call(useCase, "start", input)) {
+            throw new IllegalArgumentException("Use case " + useCaseClass.getName() + " has no start(input)");
+        }
+    }
+
+    /**
+     * Calls the target's public method of that name that takes as many arguments as given; false
+     * when it has none. An exception the method throws passes on unwrapped.
+     */
+    public static boolean call(Object target, String methodName, Object... arguments) {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(methodName) && method.getParameterCount() == arguments.length) {
                 try {
-                    method.invoke(useCase, input);
-                    return;
+                    method.invoke(target, arguments);
+                    return true;
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 } catch (InvocationTargetException e) {
@@ -90,7 +100,7 @@ public class UserSession {
                 }
             }
         }
-        throw new IllegalArgumentException("Use case " + useCaseClass.getName() + " has no start(input)");
+        return false;
     }
 
     private IUseCase create(Class<?> useCaseClass) {

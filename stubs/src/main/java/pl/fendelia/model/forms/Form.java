@@ -1,8 +1,6 @@
 // Stand-in for the UI framework that hosts these forms; see README ("stubs/"). Not the real framework.
 package pl.fendelia.model.forms;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -151,19 +149,9 @@ public class Form<M> extends FormElement implements IGroupingComponent {
             return;
         }
         List<Object> arguments = action.resolveArguments(source, event);
-        for (Method method : useCase.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == arguments.size()) {
-                UserSession.of(useCase).makeCurrent();
-                try {
-                    method.invoke(useCase, arguments.toArray());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-                }
-                return;
-            }
+        UserSession.of(useCase).makeCurrent();
+        if (!UserSession.call(useCase, name, arguments.toArray())) {
+            throw new IllegalStateException("Use case " + useCase.getClass().getName() + " has no action " + name + " taking " + arguments.size() + " arguments");
         }
-        throw new IllegalStateException("Use case " + useCase.getClass().getName() + " has no action " + name + " taking " + arguments.size() + " arguments");
     }
 }

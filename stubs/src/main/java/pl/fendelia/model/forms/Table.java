@@ -16,7 +16,7 @@ import pl.fendelia.core.generator.CompiledClassesHelper;
  * A table: one row for each element of its bound collection, each column's components built for
  * that row by the column's factory.
  */
-public class Table extends FormElement implements IGroupingComponent {
+public class Table extends RepeatingComponent {
 
     private final List<Column> columns = new ArrayList<>();
 
@@ -26,14 +26,6 @@ public class Table extends FormElement implements IGroupingComponent {
 
     public List<Column> getColumns() {
         return columns;
-    }
-
-    public void setIterator(String iterator) {
-        setAttribute("iterator", iterator);
-    }
-
-    public void setCollection(ModelBinding<?> binding) {
-        setBinding("collection", binding);
     }
 
     public void setSelectedElementBinding(ModelBinding<?> binding) {
@@ -80,23 +72,11 @@ public class Table extends FormElement implements IGroupingComponent {
         setAttribute("ieFocusFixEnabled", ieFocusFixEnabled);
     }
 
-    public int getRowCount() {
-        return CompiledClassesHelper.getCollectionSize(getBindingValue("collection"));
-    }
-
-    /**
-     * The components of one row, column by column, built anew by the columns' factories.
-     */
-    public List<FormElement> getRowElements(int row) {
-        Object element = CompiledClassesHelper.getCollectionElement(getBindingValue("collection"), row);
+    @Override
+    protected List<FormElement> createRow(int row) {
         List<FormElement> elements = new ArrayList<>();
         for (Column column : columns) {
-            for (FormElement cell : column.createRowElements(this, row)) {
-                if (getAttribute("iterator") != null) {
-                    cell.setVariable((String) getAttribute("iterator"), element);
-                }
-                elements.add(cell);
-            }
+            elements.addAll(column.createRowElements(this, row));
         }
         return elements;
     }
@@ -104,9 +84,7 @@ public class Table extends FormElement implements IGroupingComponent {
     @Override
     public List<FormElement> getSubcomponents() {
         List<FormElement> shown = new ArrayList<>(columns);
-        for (int row = 0; row < getRowCount(); row++) {
-            shown.addAll(getRowElements(row));
-        }
+        shown.addAll(super.getSubcomponents());
         return shown;
     }
 
@@ -143,11 +121,6 @@ public class Table extends FormElement implements IGroupingComponent {
         for (Column column : columns) {
             column.dump(out, indent);
         }
-        for (int row = 0; row < getRowCount(); row++) {
-            out.append(indent).append("row ").append(row).append('\n');
-            for (FormElement cell : getRowElements(row)) {
-                cell.dump(out, indent + "  ");
-            }
-        }
+        super.dumpChildren(out, indent);
     }
 }
