@@ -2,12 +2,16 @@ package pl.fendelia.dp.transport.endpoints;
 
 import org.springframework.data.annotation.Id;
 import org.springframework.data.elasticsearch.annotations.Document;
+import org.springframework.data.elasticsearch.annotations.Field;
+import org.springframework.data.elasticsearch.annotations.FieldType;
 
 @Document(indexName = "endpointcfg")
 public class EndpointCfgDto {
     @Id
     private String id;
+    @Field(type = FieldType.Keyword)
     private String systemName;
+    @Field(type = FieldType.Keyword)
     private String serviceName;
 
     public String getId() {

@@ -5,11 +5,14 @@ import java.util.stream.Collectors;
 
 import org.springframework.data.annotation.Id;
 import org.springframework.data.elasticsearch.annotations.Document;
+import org.springframework.data.elasticsearch.annotations.Field;
+import org.springframework.data.elasticsearch.annotations.FieldType;
 
 @Document(indexName = "substantiveparameters")
 public class SubstantiveParametersDto {
     @Id
     private String id;
+    @Field(type = FieldType.Keyword)
     private String key;
     private String value;
     private String components;

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.time.LocalDateTime;
 
 import org.elasticsearch.client.RestHighLevelClient;
 import org.junit.jupiter.api.AfterAll;
@@ -18,9 +19,9 @@ import org.springframework.data.elasticsearch.client.RestClients;
 import org.springframework.data.elasticsearch.config.AbstractElasticsearchConfiguration;
 import org.springframework.data.elasticsearch.repository.config.EnableElasticsearchRepositories;
 
+import pl.fendelia.dp.transport.dto.commons.OperationStepDto;
 import pl.fendelia.dp.transport.dto.parameters.SubstantiveParametersDto;
 import pl.fendelia.dp.transport.endpoints.EndpointCfgDto;
-import pl.fendelia.dp.transport.searchtemplate.SearchTemplateDto;
 
 class ElasticsearchRepositoriesTest {
 
@@ -50,34 +51,40 @@ class ElasticsearchRepositoriesTest {
     }
 
     @Test
-    void findByKeyFindsTheParameterWithThatKey() {
+    void findByKeyFindsTheParameterWithThatWholeKey() {
         SubstantiveParametersESRepository parameters = context.getBean(SubstantiveParametersESRepository.class);
         parameters.save(parameter("p1", "invoice"));
-        parameters.save(parameter("p2", "receipt"));
+        parameters.save(parameter("p2", "late-fee"));
 
-        assertEquals("p2", parameters.findByKey("receipt").getId());
+        assertEquals("p2", parameters.findByKey("late-fee").getId());
         assertNull(parameters.findByKey("unknown"));
+        assertNull(parameters.findByKey("late"));
     }
 
     @Test
-    void getBySystemNameAndServiceNameFindsTheEndpointOfThatService() {
+    void getBySystemNameAndServiceNameFindsTheEndpointOfThatWholeService() {
         EndpointCfgESRepository endpoints = context.getBean(EndpointCfgESRepository.class);
         endpoints.save(endpoint("e1", "billing", "invoices"));
         endpoints.save(endpoint("e2", "billing", "payments"));
+        endpoints.save(endpoint("e3", "hr", "payroll-export"));
 
         assertEquals("e2", endpoints.getBySystemNameAndServiceName("billing", "payments").get().getId());
         assertTrue(endpoints.getBySystemNameAndServiceName("billing", "refunds").isEmpty());
+        assertTrue(endpoints.getBySystemNameAndServiceName("hr", "export").isEmpty());
     }
 
     @Test
-    void searchTemplateIsFoundByItsLongId() {
-        SearchTemplateESRepository templates = context.getBean(SearchTemplateESRepository.class);
-        SearchTemplateDto template = new SearchTemplateDto();
-        template.setId(42L);
-        template.setTemplateName("Open invoices");
-        templates.save(template);
+    void operationStepIsFoundByIdWithItsTimes() {
+        OperationStepESRepository steps = context.getBean(OperationStepESRepository.class);
+        OperationStepDto step = new OperationStepDto();
+        step.setId("st-1");
+        step.setStarted(LocalDateTime.of(2025, 5, 4, 10, 0, 0));
+        step.setFinished(LocalDateTime.of(2025, 5, 4, 10, 1, 30));
+        steps.save(step);
 
-        assertEquals("Open invoices", templates.findById(42L).get().getTemplateName());
+        OperationStepDto found = steps.findById("st-1").get();
+        assertEquals(step.getStarted(), found.getStarted());
+        assertEquals(step.getFinished(), found.getFinished());
     }
 
     private static SubstantiveParametersDto parameter(String id, String key) {
