@@ -26,16 +26,10 @@ public abstract class ActionBinding {
      */
     public static class ActionArgument {
 
-        private final String name;
         private final Function<Object, ?> resolver;
 
         public ActionArgument(String name, Function<Object, ?> resolver) {
-            this.name = name;
             this.resolver = resolver;
-        }
-
-        public String getName() {
-            return name;
         }
 
         public Object resolve(Object event) {

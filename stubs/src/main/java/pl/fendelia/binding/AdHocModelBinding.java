@@ -8,8 +8,7 @@ import pl.fendelia.model.forms.FormElement;
 
 /**
  * A binding evaluated by reflection at run time: "{a.b.c}" starts at the variable "a" of the
- * component (an iterator of a repeater or tree) or else at the model's property "a";
- * "{$.key}" is a message.
+ * component (an iterator of a repeater or tree) or else at the model's property "a".
  */
 public class AdHocModelBinding<T> extends ModelBinding<T> {
 
@@ -30,9 +29,6 @@ public class AdHocModelBinding<T> extends ModelBinding<T> {
     @SuppressWarnings("unchecked")
     public T getValue() {
         String path = path();
-        if (path.startsWith("$.")) {
-            return (T) form.getMessage(path.substring(2));
-        }
         int dot = path.indexOf('.');
         String head = dot < 0 ? path : path.substring(0, dot);
         if (component.hasVariable(head)) {

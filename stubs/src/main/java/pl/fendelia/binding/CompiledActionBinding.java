@@ -11,18 +11,12 @@ import pl.fendelia.model.forms.FormElement;
  */
 public class CompiledActionBinding extends ActionBinding {
 
-    private final String expression;
     private final String actionName;
     private final ActionArgument[] arguments;
 
     public CompiledActionBinding(String expression, String actionName, ActionBinding.ActionArgument... arguments) {
-        this.expression = expression;
         this.actionName = actionName;
         this.arguments = arguments;
-    }
-
-    public String getExpression() {
-        return expression;
     }
 
     @Override

@@ -1,8 +1,6 @@
 // Stand-in for the UI framework that hosts these forms; see README ("stubs/"). Not the real framework.
 package pl.fendelia.core.security;
 
-import java.util.Objects;
-
 /**
  * Decides what users may do; the forms use only its description of a system function.
  */
@@ -33,20 +31,6 @@ public class AuthorizationManager {
 
         public boolean isDenial() {
             return denial;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (!(other instanceof Function)) {
-                return false;
-            }
-            Function function = (Function) other;
-            return denial == function.denial && Objects.equals(name, function.name) && Objects.equals(moduleLabel, function.moduleLabel);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(name, moduleLabel, denial);
         }
     }
 }

@@ -17,8 +17,8 @@ import pl.fendelia.core.uc.IUseCaseSaveCancelCallback;
 import pl.fendelia.model.forms.Form;
 
 /**
- * The session of one user: it runs use cases, which Spring creates and autowires, and holds the
- * forms they show and the confirm dialog open.
+ * The session of one user: it runs use cases, which Spring creates and autowires, shows the
+ * forms they ask for and holds the confirm dialog open.
  */
 public class UserSession {
 
@@ -28,7 +28,6 @@ public class UserSession {
     private final ApplicationContext context;
     private final List<IUseCase> useCases = new ArrayList<>();
     private final Map<IUseCase, IUseCaseSaveCancelCallback<Object>> callbacks = new IdentityHashMap<>();
-    private final List<Form<?>> forms = new ArrayList<>();
     private ConfirmDialog confirmDialog;
 
     public UserSession(ApplicationContext context) {
@@ -119,17 +118,14 @@ public class UserSession {
         F form = context.getAutowireCapableBeanFactory().createBean(formClass);
         form.setModel(model);
         form.setUseCase(useCase);
-        forms.add(form);
         return form;
     }
 
     /**
-     * Ends the use case: its forms close, and the callback it was run with gets save(output) or
-     * cancel().
+     * Ends the use case: the callback it was run with gets save(output) or cancel().
      */
     public void exit(IUseCase useCase, boolean saved, Object output) {
         useCases.remove(useCase);
-        forms.removeIf(form -> form.getUseCase() == useCase);
         IUseCaseSaveCancelCallback<Object> callback = callbacks.remove(useCase);
         SESSIONS.remove(useCase);
         if (callback != null) {
@@ -143,10 +139,6 @@ public class UserSession {
 
     public List<IUseCase> getUseCases() {
         return useCases;
-    }
-
-    public List<Form<?>> getForms() {
-        return forms;
     }
 
     /**

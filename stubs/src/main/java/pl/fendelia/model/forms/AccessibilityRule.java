@@ -10,12 +10,10 @@ import java.util.function.Function;
 public class AccessibilityRule {
 
     private final String componentId;
-    private final String variant;
     private final Function<FormElement, AccessibilityEnum> rule;
 
     public AccessibilityRule(String componentId, String variant, Function<FormElement, AccessibilityEnum> rule, Object unused) {
         this.componentId = componentId;
-        this.variant = variant;
         this.rule = rule;
     }
 

@@ -4,10 +4,7 @@ package pl.fendelia.model.forms;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.springframework.beans.factory.annotation.Autowired;
-
 import pl.fendelia.binding.ActionBinding;
-import pl.fendelia.core.i18n.MessageService;
 import pl.fendelia.core.session.UserSession;
 import pl.fendelia.core.uc.IUseCase;
 import pl.fendelia.model.HeadingTypeEnum;
@@ -26,11 +23,6 @@ public class Form<M> extends FormElement implements IGroupingComponent {
     private final List<FormElement> subcomponents = new ArrayList<>();
     private final List<FormElement> nonVisualSubcomponents = new ArrayList<>();
     private final List<AccessibilityRule> accessibilityRules = new ArrayList<>();
-    private Model modelDefinition;
-    private AvailabilityConfiguration availabilityConfiguration;
-
-    @Autowired
-    private MessageService frameworkMessageService;
 
     public Form() {
         super(null);
@@ -53,10 +45,6 @@ public class Form<M> extends FormElement implements IGroupingComponent {
         this.useCase = useCase;
     }
 
-    public String getMessage(String key) {
-        return frameworkMessageService.getAllBundles().getMessage(key);
-    }
-
     public void addSubcomponent(FormElement component) {
         subcomponents.add(component);
     }
@@ -75,11 +63,9 @@ public class Form<M> extends FormElement implements IGroupingComponent {
     }
 
     public void setModelDefinition(Model modelDefinition) {
-        this.modelDefinition = modelDefinition;
     }
 
     public void setAvailabilityConfiguration(AvailabilityConfiguration availabilityConfiguration) {
-        this.availabilityConfiguration = availabilityConfiguration;
     }
 
     public void setDeclaredContainer(String declaredContainer) {

@@ -37,10 +37,6 @@ public class FormElement {
         this.form = form;
     }
 
-    public Form<?> getForm() {
-        return form;
-    }
-
     public String getId() {
         return id;
     }
