@@ -46,11 +46,13 @@ public class SubstantiveParametersDetailEditForm extends Form<SubstantiveParamet
         }
 
         /**
-         * The value is edited in the one control that its type selects; the other controls are
-         * hidden, all of them when the type is not known.
+         * The value is edited in the one control that its type selects, a number in the InputText
+         * (this form has no InputNumber); the other controls are hidden, all of them when the type
+         * is not known.
          */
         public AccessibilityEnum checkControlVisibility(SubstantiveParametersValueTypeEnum valueType, String control) {
-            return valueType != null && valueType.getControl().equals(control) ? AccessibilityEnum.EDIT : AccessibilityEnum.HIDDEN;
+            String edited = valueType == SubstantiveParametersValueTypeEnum.NUMBER ? "InputText" : valueType != null ? valueType.getControl() : null;
+            return control.equals(edited) ? AccessibilityEnum.EDIT : AccessibilityEnum.HIDDEN;
         }
 
         /**

@@ -12,6 +12,7 @@ import pl.fendelia.core.session.UserSession;
 import pl.fendelia.core.uc.IUseCase;
 import pl.fendelia.dp.commons.fh.FormTestSession;
 import pl.fendelia.dp.transport.dto.parameters.SubstantiveParametersDto;
+import pl.fendelia.dp.transport.dto.parameters.SubstantiveParametersUnit;
 import pl.fendelia.dp.transport.dto.parameters.SubstantiveParametersValueTypeEnum;
 import pl.fendelia.model.forms.AccessibilityEnum;
 
@@ -44,9 +45,7 @@ class SubstantiveParametersDetailEditFormTest {
         dto.setValues(items("North", "South"));
         SubstantiveParametersDetailEditForm.Model model = new SubstantiveParametersDetailEditForm.Model(dto);
         model.setSubstantiveParametersTagList(Arrays.asList("region", "sales"));
-        UserSession session = FormTestSession.start();
-        session.runUseCase(EditUseCase.class, model, null);
-        EditUseCase useCase = (EditUseCase) session.getUseCases().get(0);
+        EditUseCase useCase = show(model);
         SubstantiveParametersDetailEditForm__View form = useCase.form;
 
         assertEquals(AccessibilityEnum.EDIT, form.findById("btnAddRow").getAvailability());
@@ -65,5 +64,24 @@ class SubstantiveParametersDetailEditFormTest {
 
         form.findById("btnSave").fire("onClick");
         assertEquals("removeRepeater(2);save;", useCase.actions);
+    }
+
+    @Test
+    void aNumberIsEditedInTheInputText() {
+        SubstantiveParametersDto dto = parameter("Reminder interval", "reminder.interval", SubstantiveParametersValueTypeEnum.NUMBER, "30",
+                SubstantiveParametersUnit.DAYS, "billing");
+        SubstantiveParametersDetailEditForm__View form = show(new SubstantiveParametersDetailEditForm.Model(dto)).form;
+
+        assertEquals(AccessibilityEnum.EDIT, form.a_inputText_1.getAvailability());
+        assertEquals("30", form.a_inputText_1.getBindingValue("modelBinding"));
+        assertEquals(AccessibilityEnum.HIDDEN, form.a_checkBox_1.getAvailability());
+        form.a_inputText_1.type("45");
+        assertEquals("45", dto.getValue());
+    }
+
+    private static EditUseCase show(SubstantiveParametersDetailEditForm.Model model) {
+        UserSession session = FormTestSession.start();
+        session.runUseCase(EditUseCase.class, model, null);
+        return (EditUseCase) session.getUseCases().get(0);
     }
 }

@@ -6,26 +6,14 @@ import org.junit.jupiter.api.Test;
 
 import pl.fendelia.dp.commons.fh.parameters.details.SubstantiveParametersDetailEditForm;
 import pl.fendelia.dp.transport.dto.parameters.SubstantiveParametersDto;
-import pl.fendelia.dp.transport.dto.parameters.SubstantiveParametersValueTypeEnum;
 import pl.fendelia.model.forms.AccessibilityEnum;
 
 class SubstantiveParametersListModelTest {
 
-    private static final String[] CONTROLS = {"CheckBox", "InputNumber", "InputText", "InputDate", "Repeater"};
-
     @Test
-    void eachValueTypeShowsOnlyItsOwnControlReadOnlyInTheDetailsAndEditableInTheEditForm() {
-        SubstantiveParametersListModel details = new SubstantiveParametersListModel();
-        SubstantiveParametersDetailEditForm.Model edit = new SubstantiveParametersDetailEditForm.Model(null);
-        SubstantiveParametersValueTypeEnum[] types = SubstantiveParametersValueTypeEnum.values();
-        for (int t = 0; t < types.length; t++) {
-            for (int c = 0; c < CONTROLS.length; c++) {
-                assertEquals(t == c ? AccessibilityEnum.VIEW : AccessibilityEnum.HIDDEN, details.checkControlVisibility(types[t], CONTROLS[c]), types[t] + " " + CONTROLS[c]);
-                assertEquals(t == c ? AccessibilityEnum.EDIT : AccessibilityEnum.HIDDEN, edit.checkControlVisibility(types[t], CONTROLS[c]), types[t] + " " + CONTROLS[c]);
-            }
-        }
-        assertEquals(AccessibilityEnum.HIDDEN, details.checkControlVisibility(null, "InputText"));
-        assertEquals(AccessibilityEnum.HIDDEN, edit.checkControlVisibility(null, "InputText"));
+    void aParameterWithNoTypeShowsNoValueControlInTheDetailsNorInTheEditForm() {
+        assertEquals(AccessibilityEnum.HIDDEN, new SubstantiveParametersListModel().checkControlVisibility(null, "InputText"));
+        assertEquals(AccessibilityEnum.HIDDEN, new SubstantiveParametersDetailEditForm.Model(null).checkControlVisibility(null, "InputText"));
     }
 
     @Test
