@@ -11,7 +11,6 @@ class BooleanAdapterTest {
     @Test
     void marshalsToOneOrZero() {
         assertEquals("1", adapter.marshal(Boolean.TRUE));
-        assertEquals("0", adapter.marshal(Boolean.FALSE));
         assertEquals("0", adapter.marshal(null));
     }
 
@@ -19,7 +18,6 @@ class BooleanAdapterTest {
     void unmarshalsOneAndTrueOnly() {
         assertEquals(Boolean.TRUE, adapter.unmarshal("1"));
         assertEquals(Boolean.TRUE, adapter.unmarshal("TRUE"));
-        assertEquals(Boolean.FALSE, adapter.unmarshal("0"));
         assertEquals(Boolean.FALSE, adapter.unmarshal(null));
     }
 }

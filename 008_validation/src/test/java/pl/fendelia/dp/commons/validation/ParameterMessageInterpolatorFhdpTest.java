@@ -37,6 +37,6 @@ class ParameterMessageInterpolatorFhdpTest {
 
     @Test
     void interpolatesTextInTheGivenLocale() {
-        assertEquals("size must be between 2 and 5", message(validator(Locale.ENGLISH), "code"));
+        assertEquals("Größe muss zwischen 2 und 5 sein", message(validator(Locale.GERMAN), "code"));
     }
 }

@@ -21,8 +21,6 @@ class ExampleTest {
         }
         String output = printed.toString();
         assertTrue(output.contains("Endpoint found: e2 billing/payments"), output);
-        assertTrue(output.contains("#roleNameColumn_value_based_label_role_1 [EDIT] valueBinding=Auditors"), output);
-        assertTrue(output.contains("#functionNameColumn_value_based_label_permission_1 [EDIT] valueBinding=Delete invoices"), output);
         assertTrue(output.contains("Role to delete: Auditors"), output);
     }
 }

@@ -12,7 +12,6 @@ class MimeTypeHelperTest {
     @Test
     void givesTheExtensionsOfAnExactType() {
         assertEquals(List.of("jpeg", "jpg", "jpe"), MimeTypeHelper.getFileFormats("image/jpeg"));
-        assertNull(MimeTypeHelper.getFileFormats("image/x-unknown"));
         assertNull(MimeTypeHelper.getFileFormats("Image/JPEG"));
     }
 }

@@ -13,6 +13,7 @@ import pl.fendelia.core.uc.IInitialUseCase;
 import pl.fendelia.dp.commons.fh.FormTestSession;
 import pl.fendelia.dp.transport.dto.commons.OperationStateResponseDto;
 import pl.fendelia.dp.transport.dto.commons.OperationStepDto;
+import pl.fendelia.model.forms.AccessibilityEnum;
 import pl.fendelia.model.forms.Timer;
 
 class OperationStatusCheckFormTest {
@@ -24,9 +25,7 @@ class OperationStatusCheckFormTest {
         @Override
         public void start() {
             OperationStateResponseDto response = new OperationStateResponseDto();
-            response.setSteps(Arrays.asList(
-                    step("Reading the file", LocalDateTime.of(2024, 3, 1, 10, 0, 0), LocalDateTime.of(2024, 3, 1, 10, 1, 5)),
-                    step("Booking", LocalDateTime.of(2024, 3, 1, 10, 1, 5), LocalDateTime.of(2024, 3, 1, 12, 1, 5))));
+            response.setSteps(Arrays.asList(step("Reading the file", LocalDateTime.of(2024, 3, 1, 10, 0, 0), LocalDateTime.of(2024, 3, 1, 11, 2, 3))));
             OperationStatusCheckForm.Model model = new OperationStatusCheckForm.Model();
             model.setOperationStateResponse(response);
             model.setTimerTimeout(5);
@@ -46,19 +45,40 @@ class OperationStatusCheckFormTest {
         }
     }
 
-    @Test
-    void showsTheStepsWithTheirDurationsAndTheTimerChecksTheTask() {
+    private static OperationStatusUseCase show() {
         UserSession session = FormTestSession.start();
         session.runUseCase(OperationStatusUseCase.class.getName());
-        OperationStatusUseCase useCase = (OperationStatusUseCase) session.getUseCases().get(0);
+        return (OperationStatusUseCase) session.getUseCases().get(0);
+    }
+
+    @Test
+    void showsTheStepsWithTheirDurationsAndTheTimerChecksTheTask() {
+        OperationStatusUseCase useCase = show();
 
         String dump = useCase.form.dump();
         assertTrue(dump.contains("valueBinding=Reading the file"), dump);
-        assertTrue(dump.contains("valueBinding=00:01:05"), dump);
-        assertTrue(dump.contains("valueBinding=Booking"), dump);
-        assertTrue(dump.contains("valueBinding=02:00:00"), dump);
+        assertTrue(dump.contains("valueBinding=01:02:03"), dump);
 
         ((Timer) useCase.form.getNonVisualSubcomponents().get(0)).tick();
         assertEquals(1, useCase.checks);
+    }
+
+    @Test
+    void theFinishedLabelShowsOnceTheOperationFinishesAndAnInternalFormHidesItsCloseControls() {
+        OperationStatusCheckForm__View form = show().form;
+        assertEquals(AccessibilityEnum.HIDDEN, form.findById("konec").getAvailability());
+        assertEquals(AccessibilityEnum.EDIT, form.findById("konec2").getAvailability());
+        form.getModel().getOperationStateResponse().setFinished(true);
+        assertEquals(AccessibilityEnum.EDIT, form.findById("konec").getAvailability());
+        assertEquals(AccessibilityEnum.HIDDEN, form.findById("konec2").getAvailability());
+
+        String[] closeControls = {"btnCancel", "basicDataAndCommonCommandsModal", "modalButtonsContainer"};
+        for (String id : closeControls) {
+            assertEquals(AccessibilityEnum.EDIT, form.findById(id).getAvailability(), id);
+        }
+        form.getModel().setInternal(true);
+        for (String id : closeControls) {
+            assertEquals(AccessibilityEnum.HIDDEN, form.findById(id).getAvailability(), id);
+        }
     }
 }

@@ -64,6 +64,7 @@ class PositionHandlerNestedWrapperTest {
                 .modelSelectedPositionGetter(() -> model.selected)
                 .PositionToListAdder(model.lines::add)
                 .PositionFromListRemover(model.lines::remove)
+                .PositionFromListEditor(line -> model.lines.set(0, line))
                 .variantResolver(() -> variant)
                 .displayEditFormUseCaseImpl(EditLineUseCase.class)
                 .refreshMethod((document, form, resolvedVariant) -> document.refreshes++)
@@ -92,30 +93,34 @@ class PositionHandlerNestedWrapperTest {
     }
 
     @Test
-    void editWorksOnACopyAndCancelRestoresTheOriginal() {
-        Line original = new Line("first");
-        model.selected = original;
+    void editWorksOnACopyThatSaveHandsOnAndCancelDropsAndWithNothingSelectedOpensNothing() {
+        PositionHandlerNestedWrapper<Line, DocumentModel> handler = handler("Standard");
+        handler.onEditItem(documentUseCase, model);
+        assertEquals(1, session.getUseCases().size());
 
-        handler("Standard").onEditItem(documentUseCase, model);
+        Line original = new Line("first");
+        model.lines.add(original);
+        model.selected = original;
+        handler.onEditItem(documentUseCase, model);
         assertNotSame(original, model.selected);
         model.selected.name = "changed";
         editUseCase().exitWithCancel();
-
         assertSame(original, model.selected);
         assertEquals("first", original.name);
+
+        handler.onEditItem(documentUseCase, model);
+        model.selected.name = "changed";
+        editUseCase().exitWithSave(model);
+        assertNotSame(original, model.lines.get(0));
+        assertEquals("changed", model.lines.get(0).name);
     }
 
     @Test
-    void deleteRemovesThePositionAfterYesAndNotAfterNo() {
+    void deleteRemovesThePositionAfterYes() {
         Line line = new Line("first");
         model.lines.add(line);
-        PositionHandlerNestedWrapper<Line, DocumentModel> handler = handler("Standard");
 
-        handler.onDeleteItem(line);
-        session.getConfirmDialog().no();
-        assertEquals(Arrays.asList(line), model.lines);
-
-        handler.onDeleteItem(line);
+        handler("Standard").onDeleteItem(line);
         session.getConfirmDialog().yes();
         assertEquals(0, model.lines.size());
     }

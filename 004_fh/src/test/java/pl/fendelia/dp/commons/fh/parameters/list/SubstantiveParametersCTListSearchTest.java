@@ -37,6 +37,8 @@ class SubstantiveParametersCTListSearchTest {
         String dump = useCase.form.dump();
         assertTrue(dump.contains("labelModelBinding=Name") && dump.contains("labelModelBinding=Tag"), dump);
         assertEquals(AccessibilityEnum.HIDDEN, useCase.form.findById("searchBoxButtons").getAvailability());
+        model.isSearchBoxButtons = true;
+        assertEquals(AccessibilityEnum.EDIT, useCase.form.findById("searchBoxButtons").getAvailability());
         useCase.form.a_inputText_1.type("Payment");
         useCase.form.a_inputText_2_1.type("payment.term");
         useCase.form.a_inputText_3_1.type("invoice");

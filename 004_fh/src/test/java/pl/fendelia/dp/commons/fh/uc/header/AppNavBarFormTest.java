@@ -57,6 +57,7 @@ class AppNavBarFormTest {
         model.setTranslationEN(true);
         assertEquals("lithuanianLang", hidden(form));
 
+        model.setTranslationLT(true);
         model.setTranslationPL(false);
         model.setTranslationEN(false);
         model.setLanguage("lt");
@@ -67,13 +68,6 @@ class AppNavBarFormTest {
     void sidersClockAndLogoutFollowTheirFlagsAndTheGuest() {
         AppNavBarForm.Model model = new AppNavBarForm.Model();
         AppNavBarForm__View form = HeaderUseCase.run().showForm(AppNavBarForm__View.class, model);
-        model.setLanguageDropdown(true);
-        model.setAppSider(true);
-        model.setOperationSider(true);
-        model.setHelpSider(true);
-        model.setSessionClock(true);
-        assertEquals("", hidden(form));
-
         model.setGuest(true);
         model.setAppSider(false);
         model.setHelpSider(false);

@@ -1,9 +1,11 @@
 package pl.fendelia.dp.commons.fh.uc.header;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.NoSuchBeanDefinitionException;
 import org.springframework.stereotype.Component;
 
 import pl.fendelia.core.session.UserSession;
@@ -34,16 +36,26 @@ class FileUploaderBaseUCTest {
         }
     }
 
+    @Component("uploadHandlerNOTICE")
+    public static class NoticeHandler implements IDocumentHandler {
+        @Override
+        public String getListLoaderClassName() {
+            return null;
+        }
+    }
+
     public static class InvoiceListUC implements IInitialUseCase {
         @Override
         public void start() {
         }
     }
 
-    private final UserSession session = FormTestSession.start(InvoiceHandler.class);
+    private final UserSession session = FormTestSession.start(InvoiceHandler.class, NoticeHandler.class);
 
     private void save(String operationID) {
-        session.runUseCase(InvoiceUploaderUC.class.getName());
+        if (session.getUseCases().isEmpty()) {
+            session.runUseCase(InvoiceUploaderUC.class.getName());
+        }
         OperationResultBaseDto result = new OperationResultBaseDto();
         result.setOperationID(operationID);
         ((InvoiceUploaderUC) session.getUseCases().get(0)).new Callback().save(result);
@@ -57,8 +69,10 @@ class FileUploaderBaseUCTest {
     }
 
     @Test
-    void saveWithoutAnOperationIdRunsNoUseCase() {
+    void saveRunsNoUseCaseWithoutAnOperationIdOrAListLoaderAndThrowsForAnUnknownId() {
         save(null);
+        save("NOTICE");
         assertEquals(1, session.getUseCases().size());
+        assertThrows(NoSuchBeanDefinitionException.class, () -> save("RECEIPT"));
     }
 }

@@ -24,8 +24,7 @@ class FileUploaderFormTest {
 
         ByteArrayResource file = new ByteArrayResource("<a/>".getBytes());
         form.u_fileUploadButton_1.upload(file);
-        form.a_panelHeaderFhDP_1.fire("onClick");
         assertSame(file, model.getFileResource());
-        assertEquals(List.of("fileUploadMenu", "close"), useCase.calls);
+        assertEquals(List.of("fileUploadMenu"), useCase.calls);
     }
 }

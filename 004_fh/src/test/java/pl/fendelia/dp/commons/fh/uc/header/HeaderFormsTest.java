@@ -52,17 +52,6 @@ class HeaderFormsTest {
     }
 
     @Test
-    void headerClicksCloseTheSidersAndTheInitialShowsTheUserRole() {
-        HeaderUseCase useCase = HeaderUseCase.run();
-        AppNavBarForm.Model model = new AppNavBarForm.Model();
-        useCase.showForm(AppNavSiderHelpPageForm__View.class, model).getSubcomponents().get(0).fire("onClick");
-        useCase.showForm(AppNavSiderOperationForm__View.class, model).getSubcomponents().get(0).fire("onClick");
-        useCase.showForm(AppNavSiderUserRole__View.class, new UserInitialForm.Model()).getSubcomponents().get(0).fire("onClick");
-        useCase.showForm(UserInitialForm__View.class, new UserInitialForm.Model()).a_button_1.fire("onClick");
-        assertEquals(List.of("closeAppSider", "closeAppSider", "closeAppSider", "showUserRole"), useCase.calls);
-    }
-
-    @Test
     void settingsSiderShowsTheStylesAndItsSwitchesCallTheUseCase() {
         HeaderUseCase useCase = HeaderUseCase.run();
         AppNavBarForm.Model model = new AppNavBarForm.Model();

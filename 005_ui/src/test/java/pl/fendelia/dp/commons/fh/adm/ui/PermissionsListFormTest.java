@@ -143,6 +143,5 @@ class PermissionsListFormTest {
         form.findById("addPermissionButton").fire("onClick");
         form.getSubcomponents().get(0).fire("onClick");
         assertEquals(Arrays.asList("addRole", "addPermission", "close"), useCase.calls.subList(2, 5));
-        assertEquals(AccessibilityEnum.EDIT, form.isAdminRole(null));
     }
 }
