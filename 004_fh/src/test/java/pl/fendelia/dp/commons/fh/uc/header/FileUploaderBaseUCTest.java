@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.NoSuchBeanDefinitionException;
 import org.springframework.stereotype.Component;
@@ -52,13 +53,18 @@ class FileUploaderBaseUCTest {
 
     private final UserSession session = FormTestSession.start(InvoiceHandler.class, NoticeHandler.class);
 
+    private InvoiceUploaderUC uploader;
+
+    @BeforeEach
+    void runUploader() {
+        session.runUseCase(InvoiceUploaderUC.class.getName());
+        uploader = (InvoiceUploaderUC) session.getUseCases().get(0);
+    }
+
     private void save(String operationID) {
-        if (session.getUseCases().isEmpty()) {
-            session.runUseCase(InvoiceUploaderUC.class.getName());
-        }
         OperationResultBaseDto result = new OperationResultBaseDto();
         result.setOperationID(operationID);
-        ((InvoiceUploaderUC) session.getUseCases().get(0)).new Callback().save(result);
+        uploader.new Callback().save(result);
     }
 
     @Test
