@@ -8,7 +8,8 @@ import org.apache.commons.collections.map.HashedMap;
 
 /**
  * Static lookup from a MIME type string to the file extensions listed for it. The class holds no
- * instance state, and all access goes through getFileFormats, which builds the table on first use.
+ * instance state, and all access goes through getFileFormats, which builds the table on first use
+ * while holding the class lock, so threads that make their first lookup together wait for the whole table.
  */
 public class MimeTypeHelper {
 
@@ -2660,7 +2661,7 @@ public class MimeTypeHelper {
      * returns, so callers should treat it as read-only. Index 0 is the first extension added in
      * fillMap, for example "jpeg" for "image/jpeg" and "mpga" for "audio/mpeg".
      */
-    public static final List<String> getFileFormats(String mimeType){
+    public static final synchronized List<String> getFileFormats(String mimeType){
 
         // An empty map means the table has not been built yet. fillMap only adds entries and
         // nothing in this class removes any, so once the first call has filled the map this check
