@@ -117,43 +117,42 @@ public class PositionHandlerNestedWrapper<POSITION extends Serializable, MODEL e
         FhUtils.showConfirmDialogYesNo("Potwierdzenie", this.confirmDeleteMessage,
                 () -> {
                     // The selection is read when the user confirms, not when the dialog opens.
-                    final POSITION POSITION = this.modelSelectedPositionGetter.get();
-                    PositionFromListRemover.accept(POSITION);
+                    PositionFromListRemover.accept(this.modelSelectedPositionGetter.get());
                     // The selection is cleared so it no longer points at the removed position.
                     modelSelectedPositionSetter.accept(null);
                 });
     }
 
-    public void onDeleteItem(POSITION POSITION) {
+    public void onDeleteItem(POSITION position) {
         FhUtils.showConfirmDialogYesNo("Potwierdzenie", this.confirmDeleteMessage,
-                () -> PositionFromListRemover.accept(POSITION));
+                () -> PositionFromListRemover.accept(position));
     }
 
-    public void onDeleteItem(POSITION POSITION, String confirmation, String confirmationDeleteMessage) {
+    public void onDeleteItem(POSITION position, String confirmation, String confirmationDeleteMessage) {
         FhUtils.showConfirmDialogYesNo(confirmation, confirmationDeleteMessage,
-                () -> PositionFromListRemover.accept(POSITION));
+                () -> PositionFromListRemover.accept(position));
     }
 
     /**
      * In the "Correction" variant, a row is removed outright only if its row state is A. Any other
      * row is kept and marked D. Other variants always remove.
      */
-    public void onDeleteItem(POSITION POSITION, String confirmation, String confirmationDeleteMessage, String labelButtonYes, String labelButtonNo) {
+    public void onDeleteItem(POSITION position, String confirmation, String confirmationDeleteMessage, String labelButtonYes, String labelButtonNo) {
 
         FhUtils.showConfirmDialogYesNo(confirmation, confirmationDeleteMessage, labelButtonYes,
                 () -> {
                     if(variantResolver.get().equals("Correction") ) {
                         // The position is made the selection before its row state is read or
                         // written, because both row-state accessors take no position argument.
-                        this.modelSelectedPositionSetter.accept(POSITION);
+                        this.modelSelectedPositionSetter.accept(position);
                         if(RowStateEnum.A.name().equals(this.modelSelectedRowStateGetter.get()))
-                            PositionFromListRemover.accept(POSITION);
+                            PositionFromListRemover.accept(position);
                         else {
 
                             this.modelSelectedRowStateSetter.accept(RowStateEnum.D.name());
                         }
                     } else {
-                        PositionFromListRemover.accept(POSITION);
+                        PositionFromListRemover.accept(position);
                     }
 
                 }
@@ -169,8 +168,8 @@ public class PositionHandlerNestedWrapper<POSITION extends Serializable, MODEL e
     }
 
     @Override
-    public void setSelectedItem(POSITION POSITION) {
-        this.modelSelectedPositionSetter.accept(POSITION);
+    public void setSelectedItem(POSITION position) {
+        this.modelSelectedPositionSetter.accept(position);
     }
 
     /**
@@ -193,9 +192,8 @@ public class PositionHandlerNestedWrapper<POSITION extends Serializable, MODEL e
             // Reflective fallback. positionClass needs a constructor taking (Object, Object,
             // List), and elementClass needs a public no-arg constructor. The two Object arguments
             // are two separate element instances, and the list starts empty.
-            POSITION newPosition = positionClass.getDeclaredConstructor(Object.class, Object.class, List.class)
+            return positionClass.getDeclaredConstructor(Object.class, Object.class, List.class)
                     .newInstance(elementClass.getDeclaredConstructor().newInstance(), elementClass.getDeclaredConstructor().newInstance(), new ArrayList<>());
-            return newPosition;
         } catch (Exception e) {
             // Any reflection failure is logged, then rethrown unchecked with the original message.
             FhLogger.error(e);
@@ -210,7 +208,7 @@ public class PositionHandlerNestedWrapper<POSITION extends Serializable, MODEL e
         }
     }
 
-    private static<POSITION extends Serializable, MODEL extends BaseDocumentFormModel> String defaultConfirmDeleteMessage() {
+    private static String defaultConfirmDeleteMessage() {
         return "Do you really want to delete selected position?";
     }
 
